@@ -30,8 +30,7 @@ public class fakeslotz extends JavaPlugin implements Listener {
 	// Shows the configured slot count as the max player count in the server list
 	@EventHandler
 	public void onList(ServerListPingEvent e) {
-		int i = getConfig().getInt("config.slotz");
-		e.setMaxPlayers(i);
+		e.setMaxPlayers(getConfig().getInt("config.slotz"));
 	}
 
 }
